@@ -1,0 +1,10 @@
+package net.belretec.nullshard.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class ConcertShootsBlock extends Block {
+	public ConcertShootsBlock(Properties properties) {
+		super(properties.sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

@@ -1,0 +1,10 @@
+package net.belretec.nullshard.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class OrchestraMoldBlock extends Block {
+	public OrchestraMoldBlock(Properties properties) {
+		super(properties.sound(SoundType.NYLIUM).strength(0.4f));
+	}
+}

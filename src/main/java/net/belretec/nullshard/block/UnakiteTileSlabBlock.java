@@ -1,0 +1,9 @@
+package net.belretec.nullshard.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class UnakiteTileSlabBlock extends SlabBlock {
+	public UnakiteTileSlabBlock(Properties properties) {
+		super(properties.strength(1.5f, 6f));
+	}
+}

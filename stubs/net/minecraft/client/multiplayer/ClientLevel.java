@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.client.multiplayer;
+
+public class ClientLevel extends net.minecraft.world.level.Level {
+	@Override
+	public boolean isClientSide() { return true; }
+}

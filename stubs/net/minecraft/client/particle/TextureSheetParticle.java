@@ -1,0 +1,14 @@
+// Game stand-in.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends Particle {
+	/** Protected in the game; open here so that a test sees which sprite was picked. */
+	public TextureAtlasSprite sprite;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+
+	public void pickSprite(SpriteSet sprites) { sprite = sprites.get(random); }
+}

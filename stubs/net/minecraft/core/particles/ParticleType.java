@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {}
+}

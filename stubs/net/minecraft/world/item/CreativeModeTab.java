@@ -1,0 +1,52 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private Component displayName;
+	private Supplier<ItemStack> iconGenerator;
+	private DisplayItemsGenerator displayItemsGenerator;
+	private final List<ItemStack> displayItems = new ArrayList<>();
+
+	public static Builder builder() { return new Builder(); }
+
+	public Component getDisplayName() { return displayName; }
+	public ItemStack getIconItem() { return iconGenerator.get(); }
+	public List<ItemStack> getDisplayItems() { return displayItems; }
+
+	/** Runs the tab's generator; like the game, refuses an empty stack or the same item twice. */
+	public void buildContents(ItemDisplayParameters parameters) {
+		displayItems.clear();
+		displayItemsGenerator.accept(parameters, stack -> {
+			if (stack.isEmpty() || displayItems.contains(stack))
+				throw new IllegalStateException("Empty or repeated stack in tab " + displayName.getString());
+			displayItems.add(stack);
+		});
+	}
+
+	public record ItemDisplayParameters() {
+	}
+
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+
+	public interface Output {
+		void accept(ItemStack stack);
+
+		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+	}
+
+	public static class Builder {
+		private final CreativeModeTab tab = new CreativeModeTab();
+
+		public Builder title(Component displayName) { tab.displayName = displayName; return this; }
+		public Builder icon(Supplier<ItemStack> iconGenerator) { tab.iconGenerator = iconGenerator; return this; }
+		public Builder displayItems(DisplayItemsGenerator generator) { tab.displayItemsGenerator = generator; return this; }
+		public CreativeModeTab build() { return tab; }
+	}
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(material, attackDamage, attackSpeed, properties); }
+}

@@ -1,0 +1,13 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
+	public Item.Properties applyToolProperties(Item.Properties properties, float attackDamage, float attackSpeed) {
+		properties.attackDamage = 1 + attackDamage + attackDamageBonus;
+		properties.attackSpeed = 4 + attackSpeed;
+		return properties.repairable(repairItems);
+	}
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.neoforged.neoforge.common;
+
+public class SoundActions {
+	public static final SoundAction FLUID_VAPORIZE = SoundAction.get("fluid_vaporize");
+}

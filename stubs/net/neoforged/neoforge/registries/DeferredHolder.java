@@ -1,0 +1,32 @@
+// Game stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.*;
+
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+	protected final ResourceKey<R> key;
+	private T value;
+
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
+
+	/** Throws until the register has built this entry on the game's registry event. */
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Trying to access unbound value: " + key.location());
+		return value;
+	}
+
+	@Override
+	public R value() { return get(); }
+
+	@Override
+	public boolean is(ResourceKey<R> key) { return this.key.equals(key); }
+
+	public ResourceLocation getId() { return key.location(); }
+
+	@SuppressWarnings("unchecked")
+	void bind(R value) { this.value = (T) value; }
+}

@@ -1,0 +1,62 @@
+// Game stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final String namespace;
+	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		this.registryKey = registryKey;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry.key(), namespace); }
+	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+	public static Items createItems(String namespace) { return new Items(namespace); }
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { return add(new DeferredHolder<>(key(name)), sup); }
+
+	protected ResourceKey<T> key(String name) { return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)); }
+
+	protected <H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> sup) {
+		entries.put(holder, sup);
+		return holder;
+	}
+
+	/** On its registry's event, builds the entries in declaration order, binding each holder right after its entry. */
+	@SuppressWarnings("unchecked")
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.getRegistry().key().equals(registryKey))
+				entries.forEach((holder, sup) -> holder.bind(Registry.register((Registry<T>) event.getRegistry(), holder.getId(), sup.get())));
+		});
+	}
+
+	public static class Blocks extends DeferredRegister<Block> {
+		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
+
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
+			return add(new DeferredBlock<>(key(name)), () -> func.apply(props));
+		}
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		protected Items(String namespace) { super(Registries.ITEM, namespace); }
+
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
+			return add(new DeferredItem<>(key(name)), () -> func.apply(props));
+		}
+	}
+}
