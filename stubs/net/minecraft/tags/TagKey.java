@@ -11,7 +11,7 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		return new TagKey<>(registry, location);
 	}
 
-	/** Not the game's: whether data/<ns>/tags/<kind>/<path>.json lists the id; no file, no entries. */
+	/** Not the game's: whether the tag's file lists the id. */
 	public boolean contains(ResourceLocation id) {
 		JsonObject json = GsonHelper.resource("data/" + location.getNamespace() + "/tags/" + registry.location().getPath() + "/" + location.getPath() + ".json");
 		return json != null && json.getAsJsonArray("values").contains(new JsonPrimitive(id.toString()));

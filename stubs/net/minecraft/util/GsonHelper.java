@@ -6,15 +6,9 @@ import java.io.*;
 import java.nio.charset.StandardCharsets;
 
 public class GsonHelper {
-	/** Not the game's: a JSON file of the resources on the class path, or null when there is none. */
+	/** Not the game's: a JSON resource, or null. */
 	public static JsonObject resource(String path) {
-		InputStream in = GsonHelper.class.getClassLoader().getResourceAsStream(path);
-		if (in == null)
-			return null;
-		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		InputStream in = GsonHelper.class.getResourceAsStream("/" + path);
+		return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 }

@@ -12,21 +12,13 @@ import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.registries.*;
 
-/**
- * The game client's part in loading the mod and no more: builds the mod bus, constructs the mod,
- * registers its client-side event subscriber, fires the registry events in the game's order (fluids
- * before blocks, blocks before items) and the particle providers' event, then builds the tabs.
- */
+/** Loads the mod as the game client does, registries in the game's order. */
 public class Launcher {
 	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK,
 			BuiltInRegistries.ITEM, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB);
 	public static final ParticleEngine PARTICLE_ENGINE = new ParticleEngine();
-	private static boolean loaded;
 
-	public static synchronized void load() {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() {
 		IEventBus modBus = BusBuilder.builder().build();
 		new NullshardMod(modBus);
 		modBus.register(NullshardModParticles.class);
@@ -35,14 +27,13 @@ public class Launcher {
 		BuiltInRegistries.CREATIVE_MODE_TAB.keySet().forEach(id -> BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).buildContents(new CreativeModeTab.ItemDisplayParameters()));
 	}
 
-	/** Loads the mod, then prints the count of each kind it registered and its tabs' entries. */
 	public static void main(String[] args) {
 		load();
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.key().location().getPath() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals("nullshard")).count());
 		for (var id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
-			System.out.println("\n" + id + " \"" + tab.getDisplayName().getString() + "\", " + tab.getDisplayItems().size() + " entries:");
+			System.out.println(id + " " + tab.getDisplayName().getString() + ":");
 			for (ItemStack stack : tab.getDisplayItems())
 				System.out.println(BuiltInRegistries.ITEM.getKey(stack.getItem()) + " " + stack.getHoverName().getString());
 		}

@@ -10,9 +10,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.GsonHelper;
 
 public class ParticleEngine {
-	public final Map<ResourceLocation, ParticleProvider<?>> providers = new HashMap<>();
+	@SuppressWarnings("rawtypes")
+	public final Map<ResourceLocation, ParticleProvider> providers = new HashMap<>();
 
-	/** As in the game, a sprite set needs assets/<ns>/particles/<path>.json naming its textures. */
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
 		JsonObject definition = GsonHelper.resource("assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json");

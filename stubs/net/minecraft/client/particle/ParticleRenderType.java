@@ -1,6 +1,6 @@
 // Game stand-in.
 package net.minecraft.client.particle;
 
-public record ParticleRenderType(String name) {
-	public static final ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
+public enum ParticleRenderType {
+	PARTICLE_SHEET_OPAQUE
 }

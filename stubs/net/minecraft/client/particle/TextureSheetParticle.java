@@ -5,7 +5,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
-	/** Protected in the game; open here so that a test sees which sprite was picked. */
+	/** Protected in the game. */
 	public TextureAtlasSprite sprite;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }

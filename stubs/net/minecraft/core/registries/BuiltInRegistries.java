@@ -17,7 +17,7 @@ public class BuiltInRegistries {
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = new Registry<>(Registries.PARTICLE_TYPE);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
 
-	static { // the one game sound that the mod looks up by name
+	static {
 		ResourceLocation grow = ResourceLocation.parse("block.chorus_flower.grow");
 		Registry.register(SOUND_EVENT, grow, SoundEvent.createVariableRangeEvent(grow));
 	}

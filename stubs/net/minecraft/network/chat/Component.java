@@ -7,7 +7,6 @@ import net.minecraft.util.GsonHelper;
 public record Component(String key) {
 	public static Component translatable(String key) { return new Component(key); }
 
-	/** The text from assets/<ns>/lang/en_us.json of a namespace the key names, else the key. */
 	public String getString() {
 		for (String namespace : key.split("\\.")) {
 			JsonObject lang = GsonHelper.resource("assets/" + namespace + "/lang/en_us.json");

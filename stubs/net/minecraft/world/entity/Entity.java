@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -7,8 +7,8 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private double x, y, z;
-	private int remainingFireTicks;
+	public double x, y, z;
+	public int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -17,18 +17,6 @@ public abstract class Entity {
 
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
-	public double getX() { return x; }
-	public double getY() { return y; }
-	public double getZ() { return z; }
-	public boolean isOnFire() { return remainingFireTicks > 0; }
-	public void clearFire() { setRemainingFireTicks(0); }
+	public void clearFire() { remainingFireTicks = 0; }
 	public boolean hurt(DamageSource source, float amount) { return false; }
-
-	public void setRemainingFireTicks(int ticks) { remainingFireTicks = ticks; }
-
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
 }

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -9,16 +9,14 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
-	private float health = 20;
-	private DamageSource lastDamageSource;
+	public float health = 20;
+	public DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
 	public boolean addEffect(MobEffectInstance effect) { return activeEffects.put(effect.getEffect(), effect) != effect; }
-	public float getHealth() { return health; }
-	public DamageSource getLastDamageSource() { return lastDamageSource; }
 
 	@Override
 	public boolean hurt(DamageSource source, float amount) {

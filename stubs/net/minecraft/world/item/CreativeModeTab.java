@@ -18,7 +18,6 @@ public class CreativeModeTab {
 	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 
-	/** Runs the tab's generator; like the game, refuses an empty stack or the same item twice. */
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		displayItemsGenerator.accept(parameters, stack -> {

@@ -25,7 +25,6 @@ public class Item implements ItemLike {
 		TooltipContext EMPTY = new TooltipContext() {};
 	}
 
-	/** The game keeps these as components; attack values add the player's base damage 1 and speed 4. */
 	public static class Properties {
 		public Rarity rarity = Rarity.COMMON;
 		public int maxStackSize = 64;

@@ -17,7 +17,6 @@ public record ItemStack(Item getItem) {
 
 	public Component getHoverName() { return Component.translatable(getItem.getDescriptionId()); }
 
-	/** What hovering shows: the name, then the item's own lines. */
 	public List<Component> getTooltipLines(Item.TooltipContext context, Player player, TooltipFlag flag) {
 		List<Component> lines = new ArrayList<>(List.of(getHoverName()));
 		getItem.appendHoverText(this, context, lines, flag);

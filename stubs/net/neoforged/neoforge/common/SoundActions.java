@@ -2,5 +2,5 @@
 package net.neoforged.neoforge.common;
 
 public class SoundActions {
-	public static final SoundAction FLUID_VAPORIZE = SoundAction.get("fluid_vaporize");
+	public static final SoundAction FLUID_VAPORIZE = new SoundAction("fluid_vaporize");
 }

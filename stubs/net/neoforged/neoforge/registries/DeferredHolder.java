@@ -11,7 +11,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 
-	/** Throws until the register has built this entry on the game's registry event. */
 	@Override
 	public T get() {
 		if (value == null)

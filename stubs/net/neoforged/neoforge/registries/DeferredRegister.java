@@ -35,7 +35,6 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	/** On its registry's event, builds the entries in declaration order, binding each holder right after its entry. */
 	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {

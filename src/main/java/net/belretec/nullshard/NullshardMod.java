@@ -1,6 +1,5 @@
 package net.belretec.nullshard;
 
-import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -20,9 +19,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("nullshard")
 public class NullshardMod {
-	/**
-	 * Queued work keyed by the server tick it is due on.
-	 */
 	private static final Queue<Map.Entry<Integer, Runnable>> workQueue = new ConcurrentLinkedQueue<>();
 	private static int serverTicks;
 
@@ -47,8 +43,8 @@ public class NullshardMod {
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
 		serverTicks++;
-		List<Map.Entry<Integer, Runnable>> due = workQueue.stream().filter(work -> work.getKey() <= serverTicks).toList();
-		workQueue.removeAll(due);
-		due.forEach(work -> work.getValue().run());
+		for (Map.Entry<Integer, Runnable> work : workQueue)
+			if (work.getKey() <= serverTicks && workQueue.remove(work))
+				work.getValue().run();
 	}
 }

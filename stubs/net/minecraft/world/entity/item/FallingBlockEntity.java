@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in for the game.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.core.BlockPos;
@@ -8,19 +8,16 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FallingBlockEntity extends Entity {
-	private final BlockState blockState;
+	public final BlockState blockState;
 
 	private FallingBlockEntity(Level level, BlockState blockState) {
 		super(EntityType.FALLING_BLOCK, level);
 		this.blockState = blockState;
 	}
 
-	public BlockState getBlockState() { return blockState; }
-
-	/** Takes the block out of the level into a falling entity in its place. */
 	public static FallingBlockEntity fall(Level level, BlockPos pos, BlockState state) {
 		FallingBlockEntity entity = new FallingBlockEntity(level, state);
-		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		entity.y = pos.getY();
 		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 		level.addFreshEntity(entity);
 		return entity;

@@ -15,7 +15,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public final BlockState defaultBlockState() { return defaultBlockState; }
 
-	/** The item built for this block, else air. */
 	@Override
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 

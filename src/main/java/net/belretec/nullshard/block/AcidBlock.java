@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class AcidBlock extends LiquidBlock {
 	public AcidBlock(Properties properties) {
-		// The fluid register fires before the block register, so ACID is already bound here.
 		super(NullshardModFluids.ACID.get(), properties.strength(100f).noCollission());
 	}
 

@@ -12,10 +12,7 @@ public class NullshardOreBlock extends Block {
 		super(properties.strength(3f, 3f));
 	}
 
-	/**
-	 * The game calls this when a player breaks the block, on both sides; the procedure acts only on
-	 * the server.
-	 */
+	// Called on both sides when a player breaks the block; the procedure acts only on the server.
 	@Override
 	public BlockState playerWillDestroy(Level world, BlockPos pos, BlockState blockstate, Player entity) {
 		NullshardOreBlockDestroyedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());

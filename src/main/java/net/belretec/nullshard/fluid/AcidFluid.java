@@ -10,10 +10,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class AcidFluid {
-	/**
-	 * Every part is a supplier, so the type, both fluids, the bucket and the block are looked up
-	 * only once they are registered.
-	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(NullshardModFluidTypes.ACID_TYPE, NullshardModFluids.ACID, NullshardModFluids.FLOWING_ACID)
 			.bucket(NullshardModItems.ACID_BUCKET).block(() -> (LiquidBlock) NullshardModBlocks.ACID.get());
 

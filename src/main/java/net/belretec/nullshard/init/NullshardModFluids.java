@@ -9,9 +9,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class NullshardModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(Registries.FLUID, "nullshard");
-	/**
-	 * The source, held by the bucket and the liquid block; both are built after this register fires.
-	 */
 	public static final DeferredHolder<Fluid, FlowingFluid> ACID = REGISTRY.register("acid", AcidFluid.Source::new);
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_ACID = REGISTRY.register("flowing_acid", AcidFluid.Flowing::new);
 }

@@ -13,10 +13,7 @@ import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
 
 public abstract class NullshardItem extends ArmorItem {
-	/**
-	 * Netherite values, the same tier as the tools. Repair items come from a tag, and if the tag
-	 * is empty nothing repairs the armor.
-	 */
+	// Netherite values, the tools' tier; an empty repair tag means nothing repairs the armor.
 	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(37, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.BODY, 11), 15,
 			NullshardModSounds.ITEM_ARMOR_EQUIP_NULLSHARD, 3f, 0.1f, TagKey.create(Registries.ITEM, ResourceLocation.parse("nullshard:nullshard_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("nullshard:nullshard")));

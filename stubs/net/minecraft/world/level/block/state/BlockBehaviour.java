@@ -19,7 +19,6 @@ public abstract class BlockBehaviour {
 
 	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 
-	/** Bare of() is the game's default: no strength, stone sound, collision, no random ticks. */
 	public static class Properties {
 		public float destroyTime, explosionResistance;
 		public SoundType soundType = SoundType.STONE;

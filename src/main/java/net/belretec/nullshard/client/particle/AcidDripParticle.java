@@ -11,9 +11,6 @@ import net.neoforged.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class AcidDripParticle extends TextureSheetParticle {
-	/**
-	 * Handed to registerSpriteSet; the sprite set is filled from particles/acid_drip.json.
-	 */
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, level, x, y, z, xSpeed, ySpeed, zSpeed) -> new AcidDripParticle(level, x, y, z, spriteSet);
 	}

@@ -6,7 +6,6 @@ import net.neoforged.neoforge.fluids.FluidType;
 
 public class AcidFluidType extends FluidType {
 	public AcidFluidType() {
-		// The sound register fires before the fluid types, so the sound is already bound here.
 		super(FluidType.Properties.create().sound(SoundActions.FLUID_VAPORIZE, NullshardModSounds.BLOCK_ACID_EXTINGUISH.get()));
 	}
 }

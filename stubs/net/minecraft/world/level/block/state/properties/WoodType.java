@@ -1,6 +1,6 @@
 // Game stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-public record WoodType(String name) {
-	public static final WoodType OAK = new WoodType("oak");
+public enum WoodType {
+	OAK
 }
