@@ -23,12 +23,11 @@ public class AcidMobplayerCollidesBlockProcedure {
 		// Fire is cleared before the immunity check, so immune and non-living entities are
 		// extinguished as well.
 		entity.clearFire();
-		if ((entity instanceof LivingEntity) && !entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("nullshard:acid_immune")))) {
+		if (entity instanceof LivingEntity livingEntity && !entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("nullshard:acid_immune")))) {
 			// Apply poison unless a sufficiently long poison effect is already active
-			if ((!(entity instanceof LivingEntity _livEnt6 && _livEnt6.hasEffect(MobEffects.POISON)) || (entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(MobEffects.POISON))
-					&& (entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.POISON) ? _livEnt1.getEffect(MobEffects.POISON).getDuration() : 0) < 60)
-					&& entity instanceof LivingEntity _livingEntity5 && !_livingEntity5.level().isClientSide())
-				_livingEntity5.addEffect(new MobEffectInstance(MobEffects.POISON, 200, 0));
+			if ((!livingEntity.hasEffect(MobEffects.POISON) || livingEntity.getEffect(MobEffects.POISON).getDuration() < 60)
+					&& !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.POISON, 200, 0));
 			// Each call queues its own 1-point hit 20 ticks later, so repeated collisions stack
 			// delayed damage. holderOrThrow throws if the nullshard:acid_damage type is not
 			// registered.
