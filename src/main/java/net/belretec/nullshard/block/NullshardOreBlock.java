@@ -14,8 +14,8 @@ public class NullshardOreBlock extends Block {
 
 	// Called on both sides when a player breaks the block; the procedure acts only on the server.
 	@Override
-	public BlockState playerWillDestroy(Level world, BlockPos pos, BlockState blockstate, Player entity) {
+	public BlockState playerWillDestroy(Level world, BlockPos pos, BlockState blockstate, Player player) {
 		NullshardOreBlockDestroyedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
-		return super.playerWillDestroy(world, pos, blockstate, entity);
+		return super.playerWillDestroy(world, pos, blockstate, player);
 	}
 }

@@ -21,9 +21,9 @@ public class NullshardUpgradeSmithingTemplateItem extends Item {
      */
     @Override
     @OnlyIn(Dist.CLIENT)
-    public void appendHoverText(ItemStack itemstack, TooltipContext world, List<Component> list, TooltipFlag flag) {
+    public void appendHoverText(ItemStack itemstack, TooltipContext context, List<Component> list, TooltipFlag flag) {
         // Base tooltip lines come first, and the six description lines follow in index order.
-        super.appendHoverText(itemstack, world, list, flag);
+        super.appendHoverText(itemstack, context, list, flag);
         // Each of the keys description_0 to description_5 needs a lang entry, or its raw key shows
         // in the tooltip.
         list.add(Component.translatable("item.nullshard.nullshard_upgrade_smithing_template.description_0"));
