@@ -4,11 +4,16 @@ package net.minecraft.util;
 import com.google.gson.*;
 import java.io.*;
 import java.nio.charset.StandardCharsets;
+import java.util.*;
 
 public class GsonHelper {
-	/** Not the game's: a JSON resource, or null. */
+	private static final Map<String, Optional<JsonObject>> RESOURCES = new HashMap<>();
+
+	/** Not the game's: a JSON resource, or null; each is read once. */
 	public static JsonObject resource(String path) {
-		InputStream in = GsonHelper.class.getResourceAsStream("/" + path);
-		return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		return RESOURCES.computeIfAbsent(path, key -> {
+			InputStream in = GsonHelper.class.getResourceAsStream("/" + key);
+			return Optional.ofNullable(in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+		}).orElse(null);
 	}
 }
